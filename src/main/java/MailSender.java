@@ -1,0 +1,3 @@
+public interface MailSender {
+    public void send(String destination, String body);
+}

@@ -1,0 +1,3 @@
+public interface OrderFormatter {
+    public String format(Order order);
+}
