@@ -9,6 +9,10 @@ public class OrderFixture extends ColumnFixture {
         order.addItem(itemName, itemValue);
     }
 
+    public void execute() {
+        addItem();
+    }
+
     public double total() {
         return order.getTotal();
     }
